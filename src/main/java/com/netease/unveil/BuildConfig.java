@@ -1,0 +1,9 @@
+package com.netease.unveil;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.netease.unveil";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1.1018 ";
+  public static final int VERSION_CODE = 8;
+}
